@@ -57,9 +57,8 @@ public class Reward_activity extends Dialog {
          dialogWindow.setFeatureInt(getWindow().FEATURE_NO_TITLE, R.layout.activity_reward);
         //对 Dialog 参数赋值。
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
-        // These values are written to lp but never applied with setAttributes, so the window size
-        // is unchanged.
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        dialogWindow.setAttributes(lp);
 
 
     }
