@@ -27,7 +27,7 @@ public class Reward_activity extends Dialog {
         super(activity,R.style.app_dialog);
         // The no-title feature must be requested before setContentView; Android rejects window
         // features requested after content is added.
-        requestWindowFeature(getWindow().FEATURE_NO_TITLE);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_reward);
         initView();
     }
@@ -54,7 +54,7 @@ public class Reward_activity extends Dialog {
         //获取窗口对象的参数。
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         //设置窗口特性。
-         dialogWindow.setFeatureInt(getWindow().FEATURE_NO_TITLE, R.layout.activity_reward);
+         dialogWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         //对 Dialog 参数赋值。
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
